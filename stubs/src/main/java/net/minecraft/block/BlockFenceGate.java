@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.8 and Forge) for building and testing the mod: not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFenceGate extends Block {
+    public BlockFenceGate() { super(Material.field_151575_d); }
+
+    public boolean func_149662_c() { return false; }
+    public boolean func_149686_d() { return false; }
+}
