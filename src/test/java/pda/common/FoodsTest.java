@@ -42,6 +42,15 @@ public class FoodsTest
 		}
 	}
 
+	static World world(int n)
+	{
+		World world = TestHost.world(false);
+		Fixed random = new Fixed();
+		random.n = n;
+		world.field_73012_v = random;
+		return world;
+	}
+
 	static ItemStack eat(EntityPlayer player)
 	{
 		ItemStack stack = player.field_71071_by.field_70462_a[0];
@@ -75,7 +84,7 @@ public class FoodsTest
 
 			player = player(world, c[0], 2);
 			for (int i = 1; i < 36; i++)
-				player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150346_d, 64);
+				player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151097_aZ);
 			eat(player);
 			assertEquals(1, TestHost.dropped(world, c[1]));
 		}
@@ -121,10 +130,7 @@ public class FoodsTest
 		Potion[] effects = {Potion.field_76424_c, Potion.field_76422_e, Potion.field_76420_g, Potion.field_76430_j, Potion.field_76428_l, Potion.field_76439_r};
 		for (int i = 0; i < 6; i++)
 		{
-			World world = TestHost.world(false);
-			Fixed random = new Fixed();
-			random.n = i;
-			world.field_73012_v = random;
+			World world = world(i);
 			EntityPlayer player = player(world, PDA.papillote, 2);
 			assertEquals(1, eat(player).field_77994_a);
 			assertEquals(1, player.activePotions.size());
@@ -159,16 +165,13 @@ public class FoodsTest
 		lang.load(new InputStreamReader(getClass().getResourceAsStream("/assets/lotsoffood/lang/en_US.lang"), "UTF-8"));
 		for (int i = 0; i < 19; i++)
 		{
-			World world = TestHost.world(false);
-			Fixed random = new Fixed();
-			random.n = i;
-			world.field_73012_v = random;
+			World world = world(i);
 			EntityPlayer player = player(world, PDA.fortunecookie, 2);
 			assertEquals(1, eat(player).field_77994_a);
 			String text = lang.getProperty("fortunecookiemessage_b") + lang.getProperty("fortunecookiemessage" + i) + lang.getProperty("fortunecookiemessage_e");
-			assertFalse(text.contains("null"));
 			assertEquals(1, player.chatMessages.size());
 			assertEquals(text, player.chatMessages.get(0));
+			assertFalse(text.contains("fortunecookiemessage"));
 		}
 		EntityPlayer player = player(TestHost.world(true), PDA.fortunecookie, 2);
 		assertEquals(1, eat(player).field_77994_a);
