@@ -87,7 +87,7 @@ public class LoadTest
 		for (int meta = 1; meta < 16; meta++)
 			assertEquals("lotsoffood:papillote_" + meta + "#inventory", model(PDA.papillote, meta));
 		assertTrue(PDA.itemTextures.isEmpty());
-		assertTrue(RenderingRegistry.renderers.get(EntityNoixDeCoco.class) instanceof RenderNoixDeCoco);
+		assertSame(PDA.noixdecoco, ((RenderNoixDeCoco)RenderingRegistry.renderers.get(EntityNoixDeCoco.class)).item);
 		assertTrue(ClientRegistry.renderers.get(TileEntityAssiette.class) instanceof TileEntityAssietteRenderer);
 	}
 

@@ -69,6 +69,9 @@ public class MachineGlacesTest
 		assertSame(PDA.glacepomme, take(container, 24).func_77973_b());
 		for (int i = 0; i < 42; i++)
 			assertNull(slot(container, i).func_75211_c());
+		assertFalse(container.func_75145_c(player));
+		player.func_70012_b(0, 64, 3, 0, 0);
+		assertTrue(container.func_75145_c(player));
 	}
 
 	@Test

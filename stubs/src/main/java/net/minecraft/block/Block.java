@@ -124,8 +124,7 @@ public class Block {
 
     // A player breaking the block: silk touch gives the block itself where allowed, else its drops.
     public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te) {
-        ItemStack held = player.func_70694_bm();
-        if (canSilkHarvest(world, pos, state, player) && held != null && EnchantmentHelper.func_77506_a(Enchantment.field_77348_q.field_77352_x, held) > 0) {
+        if (canSilkHarvest(world, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantment.field_77348_q.field_77352_x, player.func_70694_bm()) > 0) {
             if (!world.field_72995_K) spawn(world, pos, new ItemStack(this));
         } else {
             func_176226_b(world, pos, state, 0);

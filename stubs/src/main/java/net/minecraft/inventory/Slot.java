@@ -8,10 +8,9 @@ public class Slot {
     public final IInventory field_75224_c;
     private final int slotIndex;
     public int field_75222_d;
-    public final int xDisplayPosition, yDisplayPosition;
 
     public Slot(IInventory inventory, int index, int x, int y) {
-        field_75224_c = inventory; slotIndex = index; xDisplayPosition = x; yDisplayPosition = y;
+        field_75224_c = inventory; slotIndex = index;
     }
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }

@@ -6,11 +6,9 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.BlockPos;
 
 public class S35PacketUpdateTileEntity implements Packet {
-    public final BlockPos pos;
-    public final int type;
     private final NBTTagCompound compound;
 
-    public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound) { this.pos = pos; this.type = type; this.compound = compound; }
+    public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound) { this.compound = compound; }
 
     public NBTTagCompound func_148857_g() { return compound; }
 }
