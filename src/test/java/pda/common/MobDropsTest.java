@@ -39,7 +39,7 @@ public class MobDropsTest
 		};
 		if (burning)
 			mob.func_70015_d(5);
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob, new DamageSource("generic", null, null)));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob, new DamageSource("generic")));
 		return mob.field_70170_p;
 	}
 

@@ -34,10 +34,9 @@ public class Block {
     protected final BlockState field_176227_L;
     private IBlockState defaultState;
     protected boolean field_149783_u;
-    public boolean collidable = true, tickRandomly;
+    public boolean collidable = true;
     public CreativeTabs tab;
     public String unlocalizedName;
-    public float hardness, resistance;
     protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 
     public Block(Material material) {
@@ -55,10 +54,10 @@ public class Block {
 
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }
-    public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-    public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149752_b(float resistance) { return this; }
     public Block func_149672_a(SoundType sound) { return this; }
-    public Block func_149675_a(boolean tick) { tickRandomly = tick; return this; }
+    public Block func_149675_a(boolean tick) { return this; }
 
     public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
         minX = x1; minY = y1; minZ = z1; maxX = x2; maxY = y2; maxZ = z2;

@@ -18,9 +18,7 @@ public class Item {
     static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
     protected static Random field_77697_d = new Random();
 
-    public int maxStackSize = 64, maxDamage;
-    public boolean hasSubtypes;
-    public Item containerItem;
+    public int maxStackSize = 64;
     public CreativeTabs tab;
     public String unlocalizedName;
 
@@ -29,9 +27,9 @@ public class Item {
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Item func_77625_d(int size) { maxStackSize = size; return this; }
-    public Item func_77642_a(Item container) { containerItem = container; return this; }
-    public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }
-    public Item func_77656_e(int damage) { maxDamage = damage; return this; }
+    public Item func_77642_a(Item container) { return this; }
+    public Item func_77627_a(boolean subtypes) { return this; }
+    public Item func_77656_e(int damage) { return this; }
 
     public boolean func_77636_d(ItemStack stack) { return false; }
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item)); }

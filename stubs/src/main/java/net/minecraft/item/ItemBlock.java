@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 // The item of a block, made when the block is registered.
 public class ItemBlock extends Item {
-    public final Block block;
-
     public ItemBlock(Block block) {
-        this.block = block;
         BLOCK_ITEMS.put(block, this);
     }
 }

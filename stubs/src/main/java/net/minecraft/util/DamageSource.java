@@ -5,11 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
     public final String damageType;
-    public final Entity source, indirectSource;
 
-    public DamageSource(String damageType, Entity source, Entity indirectSource) {
-        this.damageType = damageType; this.source = source; this.indirectSource = indirectSource;
-    }
+    public DamageSource(String damageType) { this.damageType = damageType; }
 
-    public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource("thrown"); }
 }
