@@ -17,13 +17,13 @@ public class TileEntityAssietteRenderer extends TileEntitySpecialRenderer
 		ItemStack stack = ((TileEntityAssiette)te).getStack();
 		if (stack != null)
 		{
-			GlStateManager.pushMatrix();
-			GlStateManager.translate(x + 0.5D, y + 0.09D, z + 0.5D);
-			GlStateManager.rotate(90.0F * ((TileEntityAssiette)te).getOrientation(), 0.0F, 1.0F, 0.0F);
-			GlStateManager.rotate(90.0F, 1.0F, 0.0F, 0.0F);
-			GlStateManager.scale(0.5F, 0.5F, 0.5F);
-			Minecraft.func_71410_x().func_175599_af().renderItemModel(stack);
-			GlStateManager.popMatrix();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179137_b(x + 0.5D, y + 0.09D, z + 0.5D);
+			GlStateManager.func_179114_b(90.0F * ((TileEntityAssiette)te).getOrientation(), 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(90.0F, 1.0F, 0.0F, 0.0F);
+			GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
+			Minecraft.func_71410_x().func_175599_af().func_175043_b(stack);
+			GlStateManager.func_179121_F();
 		}
 	}
 }

@@ -14,11 +14,11 @@ public class WorldGeneratorPDA implements IWorldGenerator
 {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		if (world.field_73011_w.getDimensionId() == 0 && random.nextInt(200) == 0)
+		if (world.field_73011_w.func_177502_q() == 0 && random.nextInt(200) == 0)
 		{
 			int x = chunkX * 16 + random.nextInt(16) + 8;
 			int z = chunkZ * 16 + random.nextInt(16) + 8;
-			new WorldGenMaisonaliment().func_180709_b(world, random, world.getHeight(new BlockPos(x, 0, z)));
+			new WorldGenMaisonaliment().func_180709_b(world, random, world.func_175645_m(new BlockPos(x, 0, z)));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) { return loadedEntityList.add(entity); }
 
     // The position just above the highest block that is not air.
-    public BlockPos getHeight(BlockPos pos) {
+    public BlockPos func_175645_m(BlockPos pos) {
         int y = 255;
         while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
         return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());

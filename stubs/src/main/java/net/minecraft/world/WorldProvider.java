@@ -6,5 +6,5 @@ public class WorldProvider {
 
     public WorldProvider(int dimensionId) { this.dimensionId = dimensionId; }
 
-    public int getDimensionId() { return dimensionId; }
+    public int func_177502_q() { return dimensionId; }
 }

@@ -13,5 +13,5 @@ public class RenderItem {
     public final List<ItemStack> rendered = new ArrayList<ItemStack>();
 
     public ItemModelMesher func_175037_a() { return itemModelMesher; }
-    public void renderItemModel(ItemStack stack) { rendered.add(stack); }
+    public void func_175043_b(ItemStack stack) { rendered.add(stack); }
 }
