@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * What a plate holds: one food (or null) and an orientation from 0 to 3. Both are saved with the
- * world and sent to the client, which draws the food on the plate.
+ * world and sent to the client after each change, and the client draws the food on the plate.
  */
 public class TileEntityAssiette extends TileEntity
 {
@@ -24,6 +24,8 @@ public class TileEntityAssiette extends TileEntity
 	public void setStack(ItemStack stack)
 	{
 		this.stack = stack;
+		this.func_70296_d();
+		this.field_145850_b.func_175689_h(this.field_174879_c);
 	}
 
 	public byte getOrientation()
@@ -34,6 +36,8 @@ public class TileEntityAssiette extends TileEntity
 	public void setOrientation(byte orientation)
 	{
 		this.orientation = orientation;
+		this.func_70296_d();
+		this.field_145850_b.func_175689_h(this.field_174879_c);
 	}
 
 	public void func_145841_b(NBTTagCompound compound)

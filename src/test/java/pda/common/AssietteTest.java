@@ -2,6 +2,7 @@ package pda.common;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -54,6 +55,7 @@ public class AssietteTest
 		assertEquals(4, player.func_70694_bm().field_77994_a);
 		assertSame(PDA.tomate, te(world).getStack().func_77973_b());
 		assertEquals(1, te(world).getStack().field_77994_a);
+		assertEquals(Arrays.asList(POS), world.updatesAsked);
 		assertSame(PDA.tomate, PDA.assiettebloc.getPickBlock(null, world, POS).func_77973_b());
 		for (int turn = 1; turn <= 4; turn++)
 		{
@@ -61,8 +63,10 @@ public class AssietteTest
 			assertEquals(turn % 4, te(world).getOrientation());
 		}
 		assertEquals(4, player.func_70694_bm().field_77994_a);
+		world.updatesAsked.clear();
 		PDA.assiettebloc.func_180649_a(world, POS, player);
 		assertNull(te(world).getStack());
+		assertEquals(Arrays.asList(POS), world.updatesAsked);
 		assertEquals(1, TestHost.dropped(world, PDA.tomate));
 		assertSame(Item.func_150898_a(PDA.assiettebloc), PDA.assiettebloc.getPickBlock(null, world, POS).func_77973_b());
 	}

@@ -24,6 +24,7 @@ public class World implements IBlockAccess {
     public Random field_73012_v = new Random();
     public WorldProvider field_73011_w;
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public final List<BlockPos> updatesAsked = new ArrayList<BlockPos>();
     public BiomeGenBase biome;
     public int light = 15;
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
@@ -69,6 +70,7 @@ public class World implements IBlockAccess {
     }
 
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+    public void func_175689_h(BlockPos pos) { updatesAsked.add(pos); }
 
     public boolean func_72838_d(Entity entity) { return loadedEntityList.add(entity); }
 
