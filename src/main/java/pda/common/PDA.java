@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid = PDA.MODID, name = "Lots Of Food", version = "1.8")
+@Mod(modid = PDA.MODID, version = "1.8")
 public class PDA
 {
 	public static final String MODID = "LotsOfFood";
