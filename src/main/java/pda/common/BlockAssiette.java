@@ -221,10 +221,10 @@ public class BlockAssiette extends BlockContainer
 		if(te != null && te instanceof TileEntityAssiette)
 		{
 			ItemStack stack = ((TileEntityAssiette)te).getStack();
-			// A filled plate yields whatever getStack returns; an empty one yields a new
+			// A filled plate yields a copy of what getStack returns; an empty one yields a new
 			// PDA.assiettebloc stack.
 			if(stack != null)				
-				return stack;
+				return stack.func_77946_l();
 		}
 		
         return new ItemStack(PDA.assiettebloc);

@@ -84,10 +84,10 @@ public class BlockPDACrop extends BlockBush implements IGrowable
 	@Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         // The inherited tick runs first. A growth roll is then made, but only while the crop is
-        // below its mature age.
+        // still there and below its mature age.
         super.func_180650_b(world, pos, state, rand);
         int i = (Integer)state.func_177229_b(AGE);
-        if (i < nbStades-1) {
+        if (i < nbStades-1 && world.func_180495_p(pos).func_177230_c() == this) {
             float f = this.getGrowthChance(world, pos);
             // The result is truncated to an int. For example, growingSpeed 25 with score 8 gives j
             // = 3, so nextInt(4) advances the crop one time in four. When the score exceeds

@@ -44,8 +44,9 @@ public class BlockPDAMais extends BlockPDACrop
         // here.
         func_176475_e(world, pos, state);
 
-        // The top never rolls for growth itself; its age is set through the bottom below it.
-        if (this == PDA.cropmaistop) { return; }
+        // The top never rolls for growth itself; its age is set through the bottom below it. A
+        // bottom that the check above removed does not grow either.
+        if (this == PDA.cropmaistop || world.func_180495_p(pos).func_177230_c() != this) { return; }
 
         // The value func_175671_l returns for the position above must be at least 9 before any
         // growth roll is made.
@@ -105,9 +106,10 @@ public class BlockPDAMais extends BlockPDACrop
             world.func_72838_d(entityitem);
 
     		world.func_175698_g(pos);
+    		return;
     	}
 
-    	// Runs after the branch above in every case and writes the default top state with flag 3.
+    	// Otherwise the default top state is written with flag 3.
     	world.func_180501_a(pos.func_177984_a(), PDA.cropmaistop.func_176223_P(), 3);
     }
 

@@ -167,11 +167,11 @@ public class ContainerMachineGlaces extends Container {
 	private void supprimerIngredients(ItemStack stack) { // Enlever les ingrédients dans l'inventaire, lorsqu'on réalise une glace
 		//supprimer les ingrédients de la recette qui a comme résultat stack
 		int indice=0;
-		// The last recipe whose resultat matches the taken item wins. Several oreDict variants
-		// share one result, so only the last variant's ingredients are removed. If nothing
+		// The last craftable recipe whose resultat matches the taken item wins. Several oreDict
+		// variants share one result, so the one the ingredients allow is used. If nothing
 		// matches, indice stays 0 and the first recipe is used.
 		for (int i=0; i<recettes.size(); i++) {
-			if (recettes.get(i).resultat == stack.func_77973_b()) {
+			if (recettes.get(i).resultat == stack.func_77973_b() && recettes.get(i).craftable) {
 				indice = i;
 			}
 		}

@@ -121,6 +121,25 @@ public class CropsTest
 		TestHost.set(world, TOP, Blocks.field_150347_e);
 		assertFalse(use(PDA.mais, world, SOIL, EnumFacing.UP));
 		assertTrue(world.func_175623_d(UP));
+		TestHost.set(world, UP, PDA.cropmaisbottom);
+		((BlockPDAMais)PDA.cropmaisbottom).ajoutMais(world, UP);
+		assertTrue(world.func_175623_d(UP));
+		assertSame(Blocks.field_150347_e, world.func_180495_p(TOP).func_177230_c());
+		assertEquals(1, TestHost.dropped(world, PDA.mais));
+	}
+
+	@Test
+	public void cropsThatCanNoLongerStayAreRemovedAndDoNotGrowBack()
+	{
+		for (Item seed : new Item[]{PDA.seedtomate, PDA.mais})
+		{
+			World world = world(0, Blocks.field_150458_ak);
+			use(seed, world, SOIL, EnumFacing.UP);
+			world.func_180501_a(SOIL, Blocks.field_150346_d.func_176223_P(), 2);
+			tick(world, UP, 1);
+			assertTrue(world.func_175623_d(UP));
+			assertTrue(world.func_175623_d(TOP));
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -89,6 +90,20 @@ public class MachineGlacesTest
 		assertSame(PDA.glaceraisin, result(container, 24));
 		assertSame(PDA.jusraisin, result(container, 25));
 		assertNull(result(container, 26));
+
+		OreDictionary.registerOre("foodGrape", PDA.cerise);
+		try
+		{
+			container = open(TestHost.world(false));
+			put(container, PDA.raisin, 1, Items.field_151126_ay, 3, PDA.verre, 1);
+			take(container, 24);
+			for (int i = 0; i < 3; i++)
+				assertNull(slot(container, i).func_75211_c());
+		}
+		finally
+		{
+			OreDictionary.getOres("foodGrape").remove(1);
+		}
 
 		container = open(TestHost.world(false));
 		put(container, Items.field_151117_aB, 1, PDA.chocolat, 2, PDA.verre, 2);
