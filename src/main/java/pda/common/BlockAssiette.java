@@ -104,11 +104,11 @@ public class BlockAssiette extends BlockContainer
             EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f1, pos.func_177952_p() + f2, stack1);
             entityitem.func_174869_p();
             float f3 = 0.05F;
-            entityitem.field_70159_w = (double)((float)world.field_73012_v.nextGaussian() * f3);
+            entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;
             // Gaussian velocity is scaled by 0.05 on every axis, with an extra 0.2 added to
             // field_70181_x.
-            entityitem.field_70181_x = (double)((float)world.field_73012_v.nextGaussian() * f3 + 0.2F);
-            entityitem.field_70179_y = (double)((float)world.field_73012_v.nextGaussian() * f3);
+            entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * f3 + 0.2F;
+            entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * f3;
             world.func_72838_d(entityitem);
             
             TileEntity te = world.func_175625_s(pos);
@@ -125,9 +125,9 @@ public class BlockAssiette extends BlockContainer
                     f2 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
                     EntityItem entityitem2 = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f1, pos.func_177952_p() + f2, stack2);
                     entityitem2.func_174869_p();
-                    entityitem2.field_70159_w = (double)((float)world.field_73012_v.nextGaussian() * f3);
-                    entityitem2.field_70181_x = (double)((float)world.field_73012_v.nextGaussian() * f3 + 0.2F);
-                    entityitem2.field_70179_y = (double)((float)world.field_73012_v.nextGaussian() * f3);
+                    entityitem2.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;
+                    entityitem2.field_70181_x = (float)world.field_73012_v.nextGaussian() * f3 + 0.2F;
+                    entityitem2.field_70179_y = (float)world.field_73012_v.nextGaussian() * f3;
                     world.func_72838_d(entityitem2);
                 }
             }
@@ -202,9 +202,9 @@ public class BlockAssiette extends BlockContainer
 		            EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f1, pos.func_177952_p() + f2, stack);
 		            entityitem.func_174869_p();
 		            float f3 = 0.05F;
-		            entityitem.field_70159_w = (double)((float)world.field_73012_v.nextGaussian() * f3);
-		            entityitem.field_70181_x = (double)((float)world.field_73012_v.nextGaussian() * f3 + 0.2F);
-		            entityitem.field_70179_y = (double)((float)world.field_73012_v.nextGaussian() * f3);
+		            entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;
+		            entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * f3 + 0.2F;
+		            entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * f3;
 		            world.func_72838_d(entityitem);
 				}
 				((TileEntityAssiette)te).setStack(null);

@@ -60,7 +60,7 @@ public class BlockNoixDeCoco extends Block {
 					float f1 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
 					float f2 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
 
-					EntityItem entityitem = new EntityItem(world, (float)pos.func_177958_n() + f, (float)pos.func_177956_o() + f1, (float)pos.func_177952_p() + f2, itemstack);
+					EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + f, pos.func_177956_o() + f1, pos.func_177952_p() + f2, itemstack);
 					entityitem.func_174869_p();
 					float f3 = 0.05F;
 					entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * f3;

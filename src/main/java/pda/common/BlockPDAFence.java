@@ -32,7 +32,7 @@ public class BlockPDAFence extends BlockFence
 	public boolean func_176524_e(IBlockAccess world, BlockPos pos) {
 		Block i = world.func_180495_p(pos).func_177230_c();
 
-		if ((i instanceof BlockPDAFence) || ((Object) i instanceof BlockFenceGate)) {
+		if ((i instanceof BlockPDAFence) || (i instanceof BlockFenceGate)) {
 			return true;
 		} else if ((i == null) || !i.func_149688_o().func_76218_k() || !i.func_149637_q() || (i.func_149688_o() == Material.field_151572_C)) {
 			return false;

@@ -278,7 +278,7 @@ public class ContainerMachineGlaces extends Container {
 			
 			// Il se peut que l'opération de shift-clic soit incomplète, ici, nous allons la vérifier et la compléter :
 			if (stackInSlot.field_77994_a == 0) { // Si l'objet s'effacé de la case à laquelle on a shift-cliqué...
-				slotObject.func_75215_d((ItemStack) null); // ... alors on enlève tout de ce slot
+				slotObject.func_75215_d(null); // ... alors on enlève tout de ce slot
 			}
 			else {
 				slotObject.func_75218_e(); // Sinon, on actualise le contenu du slot

@@ -22,7 +22,7 @@ public class ItemAlcool extends ItemBoisson {
 	 }
 	 
 	 @Override
-	 public net.minecraft.item.ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	 public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	 {
 		 // Health is restored before the parent handles eating, which also gives back the glass.
 		 par3EntityPlayer.func_70691_i(vieRendue); // ajout de PV

@@ -14,7 +14,7 @@ public class ItemBoisson extends ItemPDAFood {
 	}
 	
 	@Override
-	public net.minecraft.item.ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
 
 		// If the last drink of the stack was used, the empty glass takes its place in the hand.
@@ -34,7 +34,7 @@ public class ItemBoisson extends ItemPDAFood {
 		}
 	}
 	
-	public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack)
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
 	{
 		return EnumAction.DRINK;	// définit l'animation que l'on voit quand le joueur prend cette nourriture en main
 	}

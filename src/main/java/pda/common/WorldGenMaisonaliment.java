@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -298,7 +297,7 @@ public class WorldGenMaisonaliment extends WorldGenerator {
 			// does not despawn.
 			EntityWitch entitywitch=new EntityWitch(world);
 			entitywitch.func_70012_b(x, y+1, z, 0.0f, 0.0f);
-			entitywitch.func_180482_a(world.func_175649_E(pos), (IEntityLivingData) null);
+			entitywitch.func_180482_a(world.func_175649_E(pos), null);
 			entitywitch.func_110163_bv();
 			world.func_72838_d(entitywitch);
 
