@@ -30,11 +30,11 @@ public class BlockPDAFence extends BlockFence
 	 * Everything else is accepted.
 	 */
 	public boolean func_176524_e(IBlockAccess world, BlockPos pos) {
-		Block i = world.func_180495_p(pos).func_177230_c();
+		Block block = world.func_180495_p(pos).func_177230_c();
 
-		if ((i instanceof BlockPDAFence) || (i instanceof BlockFenceGate)) {
+		if ((block instanceof BlockPDAFence) || (block instanceof BlockFenceGate)) {
 			return true;
-		} else if ((i == null) || !i.func_149688_o().func_76218_k() || !i.func_149637_q() || (i.func_149688_o() == Material.field_151572_C)) {
+		} else if ((block == null) || !block.func_149688_o().func_76218_k() || !block.func_149637_q() || (block.func_149688_o() == Material.field_151572_C)) {
 			return false;
 		}
 

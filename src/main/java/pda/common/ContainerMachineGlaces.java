@@ -293,8 +293,8 @@ public class ContainerMachineGlaces extends Container {
 
 	static class Ingredient extends Slot {
 		ContainerMachineGlaces srcContainer;
-		public Ingredient(ContainerMachineGlaces src, IInventory par2IInventory, int par3, int par4, int par5) {
-			super(par2IInventory, par3, par4, par5);
+		public Ingredient(ContainerMachineGlaces src, IInventory inventory, int index, int xPosition, int yPosition) {
+			super(inventory, index, xPosition, yPosition);
 			srcContainer=src;
 		}
 		/**
@@ -308,8 +308,8 @@ public class ContainerMachineGlaces extends Container {
 
 	static class Glace extends Slot {
 		ContainerMachineGlaces srcContainer;
-		public Glace(ContainerMachineGlaces src, IInventory par2IInventory, int par3, int par4, int par5) {
-			super(par2IInventory, par3, par4, par5);
+		public Glace(ContainerMachineGlaces src, IInventory inventory, int index, int xPosition, int yPosition) {
+			super(inventory, index, xPosition, yPosition);
 			srcContainer=src;
 		}
 		public boolean func_75214_a(ItemStack par1ItemStack) // Aucun objet ne peut être placé dans les slots des glaces.

@@ -18,8 +18,8 @@ public class EntityNoixDeCoco extends EntityThrowable {
             super(par1World, par2EntityLiving);
     }
 
-    public EntityNoixDeCoco(World par1World, double par2, double par4, double par6) {
-            super(par1World, par2, par4, par6);
+    public EntityNoixDeCoco(World par1World, double x, double y, double z) {
+            super(par1World, x, y, z);
     }
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {

@@ -9,12 +9,12 @@ public class ItemAlcool extends ItemBoisson {
 	 public byte vieRendue;
 	  
 	 /**
-	  * par2 is used both as the food value passed to ItemBoisson and as the health given back.
+	  * vie is used both as the food value passed to ItemBoisson and as the health given back.
 	  */
-	 public ItemAlcool(byte par2, String name) { // par2 : la vie rendue par l'alcool
-		 super(par2, name);
+	 public ItemAlcool(byte vie, String name) { // vie : la vie rendue par l'alcool
+		 super(vie, name);
 		 func_77848_i();
-		 vieRendue = par2;
+		 vieRendue = vie;
      }
 	 
 	 public boolean func_77636_d(ItemStack par1ItemStack) {

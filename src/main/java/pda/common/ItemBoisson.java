@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemBoisson extends ItemPDAFood {
 
-	public ItemBoisson(int par2, String name) {
-		super(par2, 0.1F, false, name); // Saturation de 0.1F
+	public ItemBoisson(int amount, String name) {
+		super(amount, 0.1F, false, name); // Saturation de 0.1F
 		func_77625_d(32); // Taille maximale de la pile : 32
         func_77637_a(PDA.drinksTabs);
 	}

@@ -107,14 +107,14 @@ public class ItemFoodOnStick extends ItemPDAFood
 				// The starting block is tested before any stepping, so a hit inside it is found
 				// first.
 				BlockPos blockPos = new BlockPos(l, i1, j1);
-				IBlockState block = world.func_180495_p(blockPos);
-				Block block2 = block.func_177230_c();
+				IBlockState state = world.func_180495_p(blockPos);
+				Block block = state.func_177230_c();
 				
 				// Blocks.field_150480_ab is tested on its own so that it ends the trace even when
-				// func_176209_a(block, true) rejects it.
-				if (block2.func_176209_a(block, true) || block2 == Blocks.field_150480_ab)
+				// func_176209_a(state, true) rejects it.
+				if (block.func_176209_a(state, true) || block == Blocks.field_150480_ab)
 				{
-					MovingObjectPosition movingobjectposition1 = block2.func_180636_a(world, blockPos, vec3d, vec3d1);
+					MovingObjectPosition movingobjectposition1 = block.func_180636_a(world, blockPos, vec3d, vec3d1);
 
 					if (movingobjectposition1 != null)
 					{
@@ -281,12 +281,12 @@ public class ItemFoodOnStick extends ItemPDAFood
 					}
 
 					BlockPos blockPos2 = new BlockPos(l, i1, j1);
-					IBlockState block3 = world.func_180495_p(blockPos2);
-					Block block4 = block3.func_177230_c();
+					IBlockState state2 = world.func_180495_p(blockPos2);
+					Block block2 = state2.func_177230_c();
 
-					if (block4.func_176209_a(block3, true) || block4 == Blocks.field_150480_ab)
+					if (block2.func_176209_a(state2, true) || block2 == Blocks.field_150480_ab)
 					{
-						MovingObjectPosition movingobjectposition = block4.func_180636_a(world, blockPos2, vec3d, vec3d1);
+						MovingObjectPosition movingobjectposition = block2.func_180636_a(world, blockPos2, vec3d, vec3d1);
 
 						if (movingobjectposition != null)
 						{

@@ -38,7 +38,6 @@ public class ItemPDASeedFood extends ItemSeedFood
 	
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		BlockPos pos1 = pos.func_177984_a();
 		// PDA.mais is refused unless the block two above the clicked one passes func_76222_j.
 		if(this == PDA.mais && !world.func_180495_p(pos.func_177981_b(2)).func_177230_c().func_149688_o().func_76222_j()) return false;
 		else
@@ -47,7 +46,7 @@ public class ItemPDASeedFood extends ItemSeedFood
 			boolean toReturn = world.func_180495_p(pos).func_177230_c() == neededSoil && super.func_180614_a(stack, player, world, pos, side, hitX, hitY, hitZ);
 			// ajoutMais runs only after a successful placement, on the block above the clicked
 			// one.
-			if(this == PDA.mais && toReturn) ((BlockPDAMais)PDA.cropmaisbottom).ajoutMais(world, pos1);
+			if(this == PDA.mais && toReturn) ((BlockPDAMais)PDA.cropmaisbottom).ajoutMais(world, pos.func_177984_a());
 			return toReturn;
 		}
 	}

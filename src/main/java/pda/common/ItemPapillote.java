@@ -28,12 +28,12 @@ public class ItemPapillote extends ItemPDAFood
 	/**
      * returns a list of items with the same ID, but different meta (eg: dye returns 16 items)
      */
-    public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_150895_a(Item item, CreativeTabs par2CreativeTabs, List par3List)
     {
         // Lists all 16 metadata values, 0 to 15, matching the textures queued in the constructor.
         for (int i = 0; i < 16; ++i)
         {
-        	par3List.add(new ItemStack(par1, 1, i));
+        	par3List.add(new ItemStack(item, 1, i));
         }
     }
     
