@@ -32,32 +32,32 @@ public class PDAClientProxy extends PDACommonProxy
 	public void registerTexture() 
 	{
 		// Declares all sixteen model names, papillote and papillote_1 to papillote_15, for
-		// PDA.papillote; "LotsOfFood".toLowerCase() yields the namespace lotsoffood.
+		// PDA.papillote; PDA.MODID.toLowerCase() yields the namespace lotsoffood.
 		ModelBakery.addVariantName(PDA.papillote, new String[] 
 		{
-			"LotsOfFood".toLowerCase()+":papillote",
-			"LotsOfFood".toLowerCase()+":papillote_1",
-			"LotsOfFood".toLowerCase()+":papillote_2",
-			"LotsOfFood".toLowerCase()+":papillote_3",
-			"LotsOfFood".toLowerCase()+":papillote_4",
-			"LotsOfFood".toLowerCase()+":papillote_5",
-			"LotsOfFood".toLowerCase()+":papillote_6",
-			"LotsOfFood".toLowerCase()+":papillote_7",
-			"LotsOfFood".toLowerCase()+":papillote_8",
-			"LotsOfFood".toLowerCase()+":papillote_9",
-			"LotsOfFood".toLowerCase()+":papillote_10",
-			"LotsOfFood".toLowerCase()+":papillote_11",
-			"LotsOfFood".toLowerCase()+":papillote_12",
-			"LotsOfFood".toLowerCase()+":papillote_13",
-			"LotsOfFood".toLowerCase()+":papillote_14",
-			"LotsOfFood".toLowerCase()+":papillote_15"
+			PDA.MODID.toLowerCase()+":papillote",
+			PDA.MODID.toLowerCase()+":papillote_1",
+			PDA.MODID.toLowerCase()+":papillote_2",
+			PDA.MODID.toLowerCase()+":papillote_3",
+			PDA.MODID.toLowerCase()+":papillote_4",
+			PDA.MODID.toLowerCase()+":papillote_5",
+			PDA.MODID.toLowerCase()+":papillote_6",
+			PDA.MODID.toLowerCase()+":papillote_7",
+			PDA.MODID.toLowerCase()+":papillote_8",
+			PDA.MODID.toLowerCase()+":papillote_9",
+			PDA.MODID.toLowerCase()+":papillote_10",
+			PDA.MODID.toLowerCase()+":papillote_11",
+			PDA.MODID.toLowerCase()+":papillote_12",
+			PDA.MODID.toLowerCase()+":papillote_13",
+			PDA.MODID.toLowerCase()+":papillote_14",
+			PDA.MODID.toLowerCase()+":papillote_15"
 		});
 		ItemModelMesher itemModelMesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		// Each queued entry binds its item and meta to the model lotsoffood:<textureName> with the
 		// inventory variant, so an entry with textureName x and meta 0 maps meta 0 to
 		// lotsoffood:x#inventory.
 		for(int i = 0; i < PDA.itemTextures.size(); i++)
-			itemModelMesher.func_178086_a(PDA.itemTextures.get(i).item, PDA.itemTextures.get(i).meta, new ModelResourceLocation("LotsOfFood".toLowerCase()+":"+PDA.itemTextures.get(i).textureName, "inventory"));
+			itemModelMesher.func_178086_a(PDA.itemTextures.get(i).item, PDA.itemTextures.get(i).meta, new ModelResourceLocation(PDA.MODID.toLowerCase()+":"+PDA.itemTextures.get(i).textureName, "inventory"));
 		// Clearing empties the shared list, so a second call registers nothing and entries added
 		// afterwards are never bound.
 		PDA.itemTextures.clear();
